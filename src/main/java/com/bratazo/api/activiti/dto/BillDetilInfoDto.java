@@ -1,0 +1,9 @@
+package com.bratazo.api.activiti.dto;
+
+import java.io.Serializable;
+
+public class BillDetilInfoDto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,19 @@
+package com.bratazo.api.hr.dto;
+
+import java.io.Serializable;
+
+public class PunchCardImgDto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private byte[] image;
+
+	public byte[] getImage() {
+		return image;
+	}
+
+	public void setImage(byte[] image) {
+		this.image = image;
+	}
+
+}
